@@ -1,5 +1,6 @@
 package mirara.mod.tchybrid.common;
 
+import mirara.mod.tchybrid.register.RegisterMobs;
 import mirara.mod.tchybrid.register.RegisterRecipes;
 import mirara.mod.tchybrid.register.RegisterResearchs;
 
@@ -20,7 +21,9 @@ public class CommonProxy {
 				new ResourceLocation("tchybrid", "textures/gui/gui_research_back_1.jpg"));
 	}
 	
-	public void init(FMLInitializationEvent e) {}
+	public void init(FMLInitializationEvent e) {
+		RegisterMobs.register();
+	}
 	
 	/**
 	 * Recipes are registered before research, and clearVars must stay last: after it the

@@ -80,20 +80,20 @@ public class RegisterResearchs {
                 .registerResearchItem();
         
         add("rifts", new AspectList().add(Aspect.CRAFT, 10), -3, -3, 0, "textures/researchs/", 1)
-            .setParentsHidden(new String[]{ "start" })
+            .setParentsHidden(new String[]{ "tchybrid.start" })
             .registerResearchItem();
         
         add("innovations", new AspectList().add(Aspect.CRAFT, 10), 3, -3, 0, ConfigItems.itemGoggles, 1)
-            .setParentsHidden(new String[]{ "start" })
+            .setParentsHidden(new String[]{ "tchybrid.start" })
             .registerResearchItem();
         
         add("thaumic_sponge", new AspectList().add(Aspect.CRAFT, 10), 2, -5, 0, RegisterItems.THAUMIC_SPONGE, 1)
-            .setParentsHidden(new String[]{ "innovations" })
+            .setParentsHidden(new String[]{ "tchybrid.innovations" })
             .registerResearchItem();
         
         // Hidden behind thaumic_sponge, matching its recipe, which consumes a thaumic sponge.
         add("flux_sponge", new AspectList().add(Aspect.CRAFT, 10), 2, -6, 0, RegisterItems.FLUX_SPONGE, 1)
-            .setParentsHidden(new String[]{ "thaumic_sponge" })
+            .setParentsHidden(new String[]{ "tchybrid.thaumic_sponge" })
             .registerResearchItem();
     }
 }

@@ -127,28 +127,28 @@ public class ItemSponge extends ItemBase {
 			} else {
 				for (int xx = x - radius; xx <= x + radius; ++xx) {
 					for (int zz = z - radius; zz <= z + radius; ++zz) {
-						for (y = 0; y < 256; ++y) {
-							final Block block = w.func_147439_a(xx, y, zz);
+						for (int yy = 0; yy < 256; ++yy) {
+							final Block block = w.func_147439_a(xx, yy, zz);
 							// Flux gas, flux goo and the death and pure fluids are cleared to air.
 							final Fluid fluid = FluidRegistry.lookupFluidForBlock(block);
 							
 							if (fluid != null)
 								if (fluid == ConfigBlocks.FLUXGAS || fluid == ConfigBlocks.FLUXGOO || 
 										fluid == ConfigBlocks.FLUIDDEATH || fluid == ConfigBlocks.FLUIDPURE) {
-									w.func_147449_b(xx, y, zz, Blocks.field_150350_a);
+									w.func_147449_b(xx, yy, zz, Blocks.field_150350_a);
 									++repairs;
 								}
 							
-							final int meta = w.func_72805_g(xx, y, zz);
+							final int meta = w.func_72805_g(xx, yy, zz);
 							final String name = block.func_149739_a();
 							
 							// Taint blocks other than fibres become stone at meta 0 and dirt
 							// otherwise. Fibres become air.
 							if (name.contains("Taint")) {
 								if (!name.contains("Fibres"))
-									w.func_147449_b(xx, y, zz, meta == 0 ? Blocks.field_150348_b : Blocks.field_150346_d);
+									w.func_147449_b(xx, yy, zz, meta == 0 ? Blocks.field_150348_b : Blocks.field_150346_d);
 								else
-									w.func_147449_b(xx, y, zz, Blocks.field_150350_a);
+									w.func_147449_b(xx, yy, zz, Blocks.field_150350_a);
 								
 								++repairs;										
 							}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+	public static final Map<Class, Render> renderers = new HashMap<Class, Render>();
+
+	public static void registerEntityRenderingHandler(Class entity, Render render) {
+		renderers.put(entity, render);
+	}
+}

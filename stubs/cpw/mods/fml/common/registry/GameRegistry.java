@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+	public static final Map<String, Item> items = new HashMap<String, Item>();
+
+	public static Item registerItem(Item item, String name) {
+		items.put(name, item);
+		return item;
+	}
+}

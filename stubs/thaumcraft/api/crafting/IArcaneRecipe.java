@@ -1,0 +1,4 @@
+// Stand-in for Thaumcraft.
+package thaumcraft.api.crafting;
+
+public interface IArcaneRecipe {}
