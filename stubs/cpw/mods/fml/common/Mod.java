@@ -1,4 +1,4 @@
-// Stand-in for FML.
+// Stand-in for Forge.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
