@@ -54,7 +54,7 @@ public class LoadTest {
 				research++;
 		assertEquals(5, research);
 		assertNull(RegisterRecipes.rCrucible);
-		assertNull(RegisterRecipes.rInfusios);
+		assertNull(RegisterRecipes.rInfusions);
 		assertNull(RegisterRecipes.rArcane);
 		EntityList.EntityEggInfo egg = riftEgg();
 		assertEquals(0x63637F, egg.secondary);

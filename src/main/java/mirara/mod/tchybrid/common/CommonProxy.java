@@ -37,7 +37,7 @@ public class CommonProxy {
 	
 	private void clearVars() {
 		RegisterRecipes.rCrucible = null;
-		RegisterRecipes.rInfusios = null;
+		RegisterRecipes.rInfusions = null;
 		RegisterRecipes.rArcane = null;
 	}
 }

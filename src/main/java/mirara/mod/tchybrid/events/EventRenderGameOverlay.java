@@ -21,7 +21,7 @@ public class EventRenderGameOverlay {
 	
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void RenderGameOverlayEvent(RenderGameOverlayEvent.Post e){
+	public void onRenderGameOverlay(RenderGameOverlayEvent.Post e){
 		// Draw once per frame, on the TEXT pass, not once for every overlay element.
 		if(e.type == RenderGameOverlayEvent.ElementType.TEXT){
 			if(drainItems <= 0)

@@ -14,15 +14,15 @@ public class RegisterMobs {
     public static void register() {
         // One free global id serves the global entry, the mod entry and the spawn egg, so all
         // three name the same entity.
-        int rift_id = EntityRegistry.findGlobalUniqueEntityId();
+        int riftId = EntityRegistry.findGlobalUniqueEntityId();
         
-        EntityRegistry.registerGlobalEntityID(EntityFluxRift.class, "entity_flux_rift", rift_id);
+        EntityRegistry.registerGlobalEntityID(EntityFluxRift.class, "entity_flux_rift", riftId);
         
         // Tracking range 32, update frequency 32, with velocity updates.
-        EntityRegistry.registerModEntity(EntityFluxRift.class, "entity_flux_rift", rift_id, Main.instance, 
+        EntityRegistry.registerModEntity(EntityFluxRift.class, "entity_flux_rift", riftId, Main.instance, 
                 32, 32, true);
         
-        EntityList.field_75627_a.put(rift_id, new EntityList.EntityEggInfo(rift_id, 0x8787AE, 0x63637F));
+        EntityList.field_75627_a.put(riftId, new EntityList.EntityEggInfo(riftId, 0x8787AE, 0x63637F));
     }
     
     public static void registerRender() {

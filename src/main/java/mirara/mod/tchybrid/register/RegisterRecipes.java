@@ -28,7 +28,7 @@ public class RegisterRecipes {
     /**
      * Infusion recipes list
      */
-    public static HashMap<String, InfusionRecipe> rInfusios = new HashMap<String, InfusionRecipe>();
+    public static HashMap<String, InfusionRecipe> rInfusions = new HashMap<String, InfusionRecipe>();
 
     /**
      * Registers the same output as crucible, arcane and infusion recipes under one shared key.
@@ -58,16 +58,16 @@ public class RegisterRecipes {
     private static void infusion(Item out, Object in, Object[] aspect, ItemStack[] items, int stable) {
         String name = "tchybrid." + out.func_77658_a().split("\\.")[1];
         
-        rInfusios.put(name, ThaumcraftApi.addInfusionCraftingRecipe(name, new ItemStack(out), stable, getAspect(aspect, 4), new ItemStack(in instanceof Item ? (Item)in : Item.func_150898_a((Block) in)), items));
+        rInfusions.put(name, ThaumcraftApi.addInfusionCraftingRecipe(name, new ItemStack(out), stable, getAspect(aspect, 4), new ItemStack(in instanceof Item ? (Item)in : Item.func_150898_a((Block) in)), items));
     }
 
     /**
      * aspects alternates Aspect and Integer. {MAGIC, 64} gives MAGIC 64 for arcane, 128 for
      * crucible and 256 for infusion. An odd-length array throws at i + 1.
      */
-    private static AspectList getAspect(Object[] aspects, int multipler) {
+    private static AspectList getAspect(Object[] aspects, int multiplier) {
         AspectList list = new AspectList();
-        if (multipler == 1) {
+        if (multiplier == 1) {
             // Arcane recipes only take primal aspects
             for (int i = 0; i < aspects.length; i+=2) {
                 Aspect aspect = (Aspect) aspects[i];
@@ -75,11 +75,11 @@ public class RegisterRecipes {
                 // Other aspects are dropped, so an array with none of these gives an empty list.
                 if (aspect == Aspect.AIR || aspect == Aspect.EARTH || aspect == Aspect.WATER || aspect == Aspect.FIRE
                         || aspect == Aspect.ORDER || aspect == Aspect.ENTROPY)
-                    list.add(aspect, (Integer) aspects[i + 1] * multipler);
+                    list.add(aspect, (Integer) aspects[i + 1] * multiplier);
             }
         } else {
             for (int i = 0; i < aspects.length; i+=2) {
-                list.add((Aspect)aspects[i], (Integer)aspects[i+1] * multipler);
+                list.add((Aspect)aspects[i], (Integer)aspects[i+1] * multiplier);
             }
         }
         

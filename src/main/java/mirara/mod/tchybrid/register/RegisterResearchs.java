@@ -25,7 +25,7 @@ public class RegisterResearchs {
         
         if(RegisterRecipes.rCrucible.containsKey(name)) 
             recipes++;
-        if(RegisterRecipes.rInfusios.containsKey(name)) 
+        if(RegisterRecipes.rInfusions.containsKey(name)) 
             recipes++;
         if(RegisterRecipes.rArcane.containsKey(name)) 
             recipes++;
@@ -42,8 +42,8 @@ public class RegisterResearchs {
             recipes--;
         }
          
-        if(RegisterRecipes.rInfusios.containsKey(name)) {
-            rp[rp.length - recipes] = new ResearchPage(RegisterRecipes.rInfusios.get(name));
+        if(RegisterRecipes.rInfusions.containsKey(name)) {
+            rp[rp.length - recipes] = new ResearchPage(RegisterRecipes.rInfusions.get(name));
             recipes--;
         }
         
@@ -56,22 +56,22 @@ public class RegisterResearchs {
     }
 
     /**
-     * The icon texture is tchybrid:<rs><name>.png, e.g. "textures/researchs/rifts.png".
+     * The icon texture is tchybrid:<iconFolder><name>.png, e.g. "textures/researchs/rifts.png".
      */
-    private static ResearchItem add(String name, AspectList aspects, int x, int y, int size, String rs, int pages) {
+    private static ResearchItem add(String name, AspectList aspects, int x, int y, int size, String iconFolder, int pages) {
         return create(name, pages,
                 new ResearchItem("tchybrid." + name, "tchybrid", aspects, x, y, size,
-                        new ResourceLocation("tchybrid", rs + name + ".png")));
+                        new ResourceLocation("tchybrid", iconFolder + name + ".png")));
     }
 
-    private static ResearchItem add(String name, AspectList aspects, int x, int y, int size, Item rs, int pages) {
+    private static ResearchItem add(String name, AspectList aspects, int x, int y, int size, Item icon, int pages) {
         return create(name, pages,
-                new ResearchItem("tchybrid." + name, "tchybrid", aspects, x, y, size, new ItemStack(rs)));
+                new ResearchItem("tchybrid." + name, "tchybrid", aspects, x, y, size, new ItemStack(icon)));
     }
 
-    private static ResearchItem add(String name, AspectList aspects, int x, int y, int size, Block rs, int pages) {
+    private static ResearchItem add(String name, AspectList aspects, int x, int y, int size, Block icon, int pages) {
         return create(name, pages,
-                new ResearchItem("tchybrid." + name, "tchybrid", aspects, x, y, size, new ItemStack(rs)));
+                new ResearchItem("tchybrid." + name, "tchybrid", aspects, x, y, size, new ItemStack(icon)));
     }
 
     public static void register() {

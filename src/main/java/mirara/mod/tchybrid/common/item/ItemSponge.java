@@ -44,7 +44,7 @@ public class ItemSponge extends ItemBase {
 	 * Static, so one flag covers every sponge item. It is set while a use runs, and any other use
 	 * returns false until it is cleared.
 	 */
-	private static boolean isJob;
+	private static boolean isWorking;
 	private boolean flux;
 	
 	public ItemSponge(final String name, final int damage) {
@@ -78,7 +78,7 @@ public class ItemSponge extends ItemBase {
 	public boolean func_77648_a(final ItemStack item, final EntityPlayer p, final World w, int x, int y, int z, final int s, final float hx, final float hy, final float hz) {
 		int repairs = 0;
 		if (!w.field_72995_K) {
-			if (isJob)
+			if (isWorking)
 				return false;
 			
 			// The research key is built from the second dot-separated part of the unlocalized
@@ -88,7 +88,7 @@ public class ItemSponge extends ItemBase {
 				return false;
 			}
 			
-			isJob = true;
+			isWorking = true;
 			final boolean sneaking = p.func_70093_af();
 			// Flux sponges use experience level / 10, with a minimum of 1 (level 35 gives 3, level
 			// 10 gives 1). Others always use 2.
@@ -199,7 +199,7 @@ public class ItemSponge extends ItemBase {
 				item.func_77972_a(repairs > 0 ? repairs : 1, p);
 			}
 			// Cleared on every server path that set it, so later uses can run.
-			isJob = false;
+			isWorking = false;
 		}
 		
 		if (w.field_72995_K)
