@@ -21,7 +21,7 @@ public class Vars {
 	public static final String PROXYCL = "mirara.mod.tchybrid.client.ClientProxy";
 	public static final String PROXYSRV = "mirara.mod.tchybrid.common.CommonProxy";
 	
-	public static final Logger log = LogManager.getLogger("Thaumic Hybrid");
+	public static final Logger log = LogManager.getLogger(MODNAME);
 	/**
 	 * The tab icon is read only on the client and returns RegisterItems.THAUMIC_SPONGE, so that
 	 * item must exist before the tab is drawn.

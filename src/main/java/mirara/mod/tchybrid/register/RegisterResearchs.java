@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 import thaumcraft.api.aspects.Aspect;
 import thaumcraft.api.aspects.AspectList;
-import thaumcraft.api.crafting.IArcaneRecipe;
 import thaumcraft.api.research.ResearchItem;
 import thaumcraft.api.research.ResearchPage;
 import thaumcraft.common.config.ConfigItems;
@@ -48,7 +47,7 @@ public class RegisterResearchs {
         }
         
         if(RegisterRecipes.rArcane.containsKey(name)) 
-            rp[rp.length - recipes] = new ResearchPage((IArcaneRecipe) RegisterRecipes.rArcane.get(name));
+            rp[rp.length - recipes] = new ResearchPage(RegisterRecipes.rArcane.get(name));
 
         ri.setPages(rp);
 

@@ -89,12 +89,11 @@ public class ItemSponge extends ItemBase {
 			}
 			
 			isWorking = true;
-			final boolean sneaking = p.func_70093_af();
 			// Flux sponges use experience level / 10, with a minimum of 1 (level 35 gives 3, level
 			// 10 gives 1). Others always use 2.
 			final int radius = flux ? p.field_71068_ca > 10 ? p.field_71068_ca / 10 : 1 : 2;
 			
-			if (sneaking) {
+			if (p.func_70093_af()) {
 				// A fresh box, so the player's own bounding box is left untouched
 				final AxisAlignedBB coords = AxisAlignedBB.func_72330_a(x - radius, 0, z - radius, x + radius, 255, z + radius);
 				final List<Entity> list = w.func_72872_a(Entity.class, coords);
@@ -181,7 +180,6 @@ public class ItemSponge extends ItemBase {
 					// Chunk-local index is (z & 15) * 16 + (x & 15). For example, x = 35 and z =
 					// 18 give 2 * 16 + 3 = 35.
 					array[(z & 0xF) << 4 | (x & 0xF)] = (byte) (biome.field_76756_M & 0xFF);
-					chunk.func_76616_a(array);
 					chunk.func_76616_a(array);
 					// Clients within 32 blocks are told so they show the new biome.
 					PacketHandler.INSTANCE.sendToAllAround(new PacketBiomeChange(x, z, (short) biome.field_76756_M), new NetworkRegistry.TargetPoint(w.field_73011_w.field_76574_g, x, w.func_72976_f(x, z), z, 32.0));

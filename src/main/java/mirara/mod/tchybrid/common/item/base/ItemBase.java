@@ -21,7 +21,7 @@ public class ItemBase extends Item {
         // Registration happens in the constructor, so each name may be constructed only once.
         this.func_77655_b(name);
         // The texture lives under the tchybrid domain: name "x" gives "tchybrid:x".
-        this.func_111206_d("tchybrid" + ":" + name);
+        this.func_111206_d(Vars.MODID + ":" + name);
         this.func_77625_d(stacksize);
         this.func_77637_a(Vars.TAB);
         
